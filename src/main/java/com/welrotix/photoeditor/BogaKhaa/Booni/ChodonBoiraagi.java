@@ -43,7 +43,6 @@ public class ChodonBoiraagi extends FragmentActivity {
     @Override
     public void onBackPressed() {
         Fragment homeFragment = getSupportFragmentManager().findFragmentById(R.id.MainContainer);
-        FragmentManager fm = getSupportFragmentManager();
         // Back goes to Guundaa.ManageBackPress whenever a Guundaa fills the container, and the
         // default back behaviour is then skipped; an empty container or any other fragment falls
         // through to super.

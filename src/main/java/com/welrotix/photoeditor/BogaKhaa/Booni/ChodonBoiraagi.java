@@ -10,7 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 
 import com.welrotix.photoeditor.BabaChodaRendi.AddOptimization;
-import com.welrotix.photoeditor.BogaKhaa.Guundaa;
+import com.welrotix.photoeditor.BogaKhaa.CropResultFragment;
 import com.welrotix.photoeditor.R;
 
 public class ChodonBoiraagi extends FragmentActivity {
@@ -27,7 +27,7 @@ public class ChodonBoiraagi extends FragmentActivity {
         activity = this;
         new AddOptimization(this);
 
-        Guundaa fragMain = new Guundaa();
+        CropResultFragment fragMain = new CropResultFragment();
         FragmentManager fm = getSupportFragmentManager();
         // Runs on every onCreate, including recreation.
         fm.beginTransaction().replace(R.id.MainContainer,fragMain).commit();
@@ -43,11 +43,11 @@ public class ChodonBoiraagi extends FragmentActivity {
     @Override
     public void onBackPressed() {
         Fragment homeFragment = getSupportFragmentManager().findFragmentById(R.id.MainContainer);
-        // Back goes to Guundaa.ManageBackPress whenever a Guundaa fills the container, and the
+        // Back goes to CropResultFragment.ManageBackPress whenever one fills the container, and the
         // default back behaviour is then skipped; an empty container or any other fragment falls
         // through to super.
-        if(homeFragment instanceof Guundaa){
-            Guundaa.ManageBackPress();
+        if(homeFragment instanceof CropResultFragment){
+            CropResultFragment.ManageBackPress();
         } else {
             super.onBackPressed();
         }

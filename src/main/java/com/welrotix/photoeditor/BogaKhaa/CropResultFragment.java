@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.welrotix.photoeditor.BogaKhaa.Booni.ChodonBoiraagi;
 
-public class Guundaa extends Fragment {
+public class CropResultFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
